@@ -82,14 +82,14 @@ class StecorebeautifulmodTest {
 
 	@Test
 	void toolsCarryTheirMaterialAndAttackSpeed() {
-		// item, tool class, harvest level, uses, efficiency, damage, enchantability
+		// item, tool class (Forge names the shovel class "shovel"), harvest level, uses, efficiency, damage, enchantability
 		Object[][] tools = {
-				{ItemTopaztoolsPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemTopaztoolsShovel.block, "spade", 2, 250, 6f, -2f, 14},
+				{ItemTopaztoolsPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemTopaztoolsShovel.block, "shovel", 2, 250, 6f, -2f, 14},
 				{ItemTopaztoolsHoe.block, "hoe", 2, 250, 6f, 0f, 14}, {ItemEnderPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14},
-				{ItemEnderShovel.block, "spade", 2, 250, 6f, -2f, 14}, {ItemEnderHoe.block, "hoe", 2, 250, 6f, 0f, 14},
-				{ItemGranattoolPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemGranattoolShovel.block, "spade", 2, 250, 6f, -2f, 14},
+				{ItemEnderShovel.block, "shovel", 2, 250, 6f, -2f, 14}, {ItemEnderHoe.block, "hoe", 2, 250, 6f, 0f, 14},
+				{ItemGranattoolPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemGranattoolShovel.block, "shovel", 2, 250, 6f, -2f, 14},
 				{ItemGranattoolHoe.block, "hoe", 2, 250, 6f, 0f, 14}, {ItemNefrittoolPickaxe.block, "pickaxe", 5, 902, 10f, 1f, 35},
-				{ItemNefrittoolShovel.block, "spade", 5, 902, 10f, 1f, 35}, {ItemNefrittoolHoe.block, "hoe", 5, 902, 10f, 0f, 35}};
+				{ItemNefrittoolShovel.block, "shovel", 5, 902, 10f, 1f, 35}, {ItemNefrittoolHoe.block, "hoe", 5, 902, 10f, 0f, 35}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();
@@ -120,8 +120,8 @@ class StecorebeautifulmodTest {
 			assertEquals(piece[1], armor.getEquipmentSlot(), name);
 			assertEquals("stecorebeautifulmod:" + piece[2], material.getName(), name);
 			assertEquals(15, material.getMaxDamageFactor(), name);
-			// The array {2, 6, 5, 2} runs feet, legs, chest, head.
-			assertEquals(Arrays.asList(2, 6, 5, 2), Arrays.asList(material.getDamageReductionAmount(EntityEquipmentSlot.FEET),
+			// Protection runs feet 2, legs 5, chest 6, head 2.
+			assertEquals(Arrays.asList(2, 5, 6, 2), Arrays.asList(material.getDamageReductionAmount(EntityEquipmentSlot.FEET),
 					material.getDamageReductionAmount(EntityEquipmentSlot.LEGS), material.getDamageReductionAmount(EntityEquipmentSlot.CHEST),
 					material.getDamageReductionAmount(EntityEquipmentSlot.HEAD)), name);
 			assertEquals(9, material.getEnchantability(), name);

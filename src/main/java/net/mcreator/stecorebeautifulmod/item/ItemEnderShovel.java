@@ -35,9 +35,9 @@ public class ItemEnderShovel extends ElementsStecorebeautifulmod.ModElement {
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ENDERSHOVEL", 2, 250, 6f, (float) -2, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" is returned. The level value stored in the map is dropped.
+				// Only the key "shovel" is returned. The level value stored in the map is dropped.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 			{

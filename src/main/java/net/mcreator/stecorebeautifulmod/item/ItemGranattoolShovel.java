@@ -35,9 +35,9 @@ public class ItemGranattoolShovel extends ElementsStecorebeautifulmod.ModElement
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GRANATTOOLSHOVEL", 2, 250, 6f, (float) -2, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers get the key set only, so just "spade".
+				// Callers get the key set only, so just "shovel".
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 			{

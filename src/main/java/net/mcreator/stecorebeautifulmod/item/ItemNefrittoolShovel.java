@@ -34,9 +34,9 @@ public class ItemNefrittoolShovel extends ElementsStecorebeautifulmod.ModElement
 		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("NEFRITTOOLSHOVEL", 5, 902, 10f, (float) 1, 35)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// The returned set contains only "spade". The 5 is discarded.
+				// The returned set contains only "shovel". The 5 is discarded.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 			{

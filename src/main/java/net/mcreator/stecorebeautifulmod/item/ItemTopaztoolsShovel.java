@@ -41,8 +41,8 @@ public class ItemTopaztoolsShovel extends ElementsStecorebeautifulmod.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is the shovel tool class name; only the key is returned.
-				ret.put("spade", 2);
+				// "shovel" is the shovel tool class name; only the key is returned.
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("topaztoolsshovel").setRegistryName("topaztoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,12 +33,12 @@ public class ItemEnderHoe extends ElementsStecorebeautifulmod.ModElement {
 		// The material arguments are name, harvest level 2, 250 uses, efficiency 6, damage 0 and
 		// enchantability 14. Each call adds a new material, so the name "ENDERHOE" must stay
 		// unique.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("ENDERHOE", 2, 250, 6f, (float) 0, 14)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("ENDERHOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 2 stored here never reaches callers.
 				// Only "hoe" counts as a tool class.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -32,11 +32,11 @@ public class ItemEnderPickaxe extends ElementsStecorebeautifulmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 2, 250 uses, efficiency 6, damage -2 and enchantability
 		// 14, and is added under the unique name "ENDERPICKAXE".
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 2, 250, 6f, (float) -2, 14)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("ENDERPICKAXE", 2, 250, 6f, -2f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers see only the key set, so just "pickaxe" counts and the 2 is not exposed.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

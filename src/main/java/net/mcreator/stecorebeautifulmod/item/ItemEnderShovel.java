@@ -32,11 +32,11 @@ public class ItemEnderShovel extends ElementsStecorebeautifulmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 2, 250 uses, efficiency 6, damage -2 and enchantability
 		// 14. "ENDERSHOVEL" is a separate material even though its stats equal the pickaxe's.
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ENDERSHOVEL", 2, 250, 6f, (float) -2, 14)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ENDERSHOVEL", 2, 250, 6f, -2f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "shovel" is returned. The level value stored in the map is dropped.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -32,11 +32,11 @@ public class ItemGranattoolHoe extends ElementsStecorebeautifulmod.ModElement {
 	public void initElements() {
 		// The material has harvest level 2, 250 uses, efficiency 6, damage 0 and enchantability
 		// 14, and is registered under the distinct name "GRANATTOOLHOE".
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GRANATTOOLHOE", 2, 250, 6f, (float) 0, 14)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("GRANATTOOLHOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds just "hoe". The integer is never visible to callers.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -31,11 +31,11 @@ public class ItemGranattoolPickaxe extends ElementsStecorebeautifulmod.ModElemen
 	public void initElements() {
 		// The material has harvest level 2, 250 uses, efficiency 6, damage -2 and enchantability
 		// 14. The name "GRANATTOOLPICKAXE" must not collide with other added materials.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GRANATTOOLPICKAXE", 2, 250, 6f, (float) -2, 14)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("GRANATTOOLPICKAXE", 2, 250, 6f, -2f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "pickaxe" key survives into the returned set.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

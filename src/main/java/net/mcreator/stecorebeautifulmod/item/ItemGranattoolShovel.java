@@ -32,11 +32,11 @@ public class ItemGranattoolShovel extends ElementsStecorebeautifulmod.ModElement
 	public void initElements() {
 		// The material has harvest level 2, 250 uses, efficiency 6, damage -2 and enchantability
 		// 14, under its own name "GRANATTOOLSHOVEL".
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GRANATTOOLSHOVEL", 2, 250, 6f, (float) -2, 14)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("GRANATTOOLSHOVEL", 2, 250, 6f, -2f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers get the key set only, so just "shovel".
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 2);
 				return ret.keySet();
 			}

@@ -31,12 +31,12 @@ public class ItemNefrittoolHoe extends ElementsStecorebeautifulmod.ModElement {
 	public void initElements() {
 		// This is a stronger material: harvest level 5, 902 uses, efficiency 10, damage 0 and
 		// enchantability 35. "NEFRITTOOLHOE" must be a unique material name.
-		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("NEFRITTOOLHOE", 5, 902, 10f, (float) 0, 35)) {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("NEFRITTOOLHOE", 5, 902, 10f, 0f, 35)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only "hoe" is returned. The level 5 in the map is not exposed through the key
 				// set.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 5);
 				return ret.keySet();
 			}

@@ -31,11 +31,11 @@ public class ItemNefrittoolPickaxe extends ElementsStecorebeautifulmod.ModElemen
 	public void initElements() {
 		// The material has harvest level 5, 902 uses, efficiency 10, damage 1 and enchantability
 		// 35. Damage here is 1, unlike the -2 of the lower-tier pickaxes.
-		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NEFRITTOOLPICKAXE", 5, 902, 10f, (float) 1, 35)) {
+		elements.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("NEFRITTOOLPICKAXE", 5, 902, 10f, 1f, 35)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Just the "pickaxe" key reaches callers.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

@@ -31,11 +31,11 @@ public class ItemNefrittoolShovel extends ElementsStecorebeautifulmod.ModElement
 	public void initElements() {
 		// The material has harvest level 5, 902 uses, efficiency 10, damage 1 and enchantability
 		// 35, under the unique name "NEFRITTOOLSHOVEL".
-		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("NEFRITTOOLSHOVEL", 5, 902, 10f, (float) 1, 35)) {
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("NEFRITTOOLSHOVEL", 5, 902, 10f, 1f, 35)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set contains only "shovel". The 5 is discarded.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 5);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ public class ItemSemechnayabronyaArmor extends ElementsStecorebeautifulmod.ModEl
 		// Material array order is boots, legs, chest, helmet, so feet get 2 and chest 6.
 		// Durability 15 is scaled per slot, and enchantability is 9. The empty sound location is
 		// passed through as it stands.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SEMECHNAYABRONYAARMOR", "stecorebeautifulmod:semechnayabronya", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SEMECHNAYABRONYAARMOR", "stecorebeautifulmod:semechnayabronya", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer construction until the mod creates its items; the material is captured
 		// from this call, so every piece shares one instance.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -42,7 +42,7 @@ public class ItemTopazpArmor extends ElementsStecorebeautifulmod.ModElement {
 	public void initElements() {
 		// The material name must be unique per set, since it becomes a new enum constant.
 		// Protection by slot runs boots 2, legs 5, chest 6, helmet 2.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TOPAZPARMOR", "stecorebeautifulmod:topazp", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TOPAZPARMOR", "stecorebeautifulmod:topazp", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share the same material instance created above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("topazparmorhelmet").setRegistryName("topazparmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -84,12 +84,12 @@ class StecorebeautifulmodTest {
 	void toolsCarryTheirMaterialAndAttackSpeed() {
 		// item, tool class (Forge names the shovel class "shovel"), harvest level, uses, efficiency, damage, enchantability
 		Object[][] tools = {
-				{ItemTopaztoolsPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemTopaztoolsShovel.block, "shovel", 2, 250, 6f, -2f, 14},
-				{ItemTopaztoolsHoe.block, "hoe", 2, 250, 6f, 0f, 14}, {ItemEnderPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14},
-				{ItemEnderShovel.block, "shovel", 2, 250, 6f, -2f, 14}, {ItemEnderHoe.block, "hoe", 2, 250, 6f, 0f, 14},
-				{ItemGranattoolPickaxe.block, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemGranattoolShovel.block, "shovel", 2, 250, 6f, -2f, 14},
-				{ItemGranattoolHoe.block, "hoe", 2, 250, 6f, 0f, 14}, {ItemNefrittoolPickaxe.block, "pickaxe", 5, 902, 10f, 1f, 35},
-				{ItemNefrittoolShovel.block, "shovel", 5, 902, 10f, 1f, 35}, {ItemNefrittoolHoe.block, "hoe", 5, 902, 10f, 0f, 35}};
+				{ItemTopaztoolsPickaxe.item, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemTopaztoolsShovel.item, "shovel", 2, 250, 6f, -2f, 14},
+				{ItemTopaztoolsHoe.item, "hoe", 2, 250, 6f, 0f, 14}, {ItemEnderPickaxe.item, "pickaxe", 2, 250, 6f, -2f, 14},
+				{ItemEnderShovel.item, "shovel", 2, 250, 6f, -2f, 14}, {ItemEnderHoe.item, "hoe", 2, 250, 6f, 0f, 14},
+				{ItemGranattoolPickaxe.item, "pickaxe", 2, 250, 6f, -2f, 14}, {ItemGranattoolShovel.item, "shovel", 2, 250, 6f, -2f, 14},
+				{ItemGranattoolHoe.item, "hoe", 2, 250, 6f, 0f, 14}, {ItemNefrittoolPickaxe.item, "pickaxe", 5, 902, 10f, 1f, 35},
+				{ItemNefrittoolShovel.item, "shovel", 5, 902, 10f, 1f, 35}, {ItemNefrittoolHoe.item, "hoe", 5, 902, 10f, 0f, 35}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			String name = item.getRegistryName().toString();
@@ -132,7 +132,7 @@ class StecorebeautifulmodTest {
 	@Test
 	void foodsAreEatenAsSet() {
 		// item, amount, eating ticks, glint
-		Object[][] foods = {{ItemPelmen.block, 4, 15, true}, {ItemStickforme.block, 10, 45, false}};
+		Object[][] foods = {{ItemPelmen.item, 4, 15, true}, {ItemStickforme.item, 10, 45, false}};
 		for (Object[] food : foods) {
 			ItemFood item = (ItemFood) food[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -150,7 +150,7 @@ class StecorebeautifulmodTest {
 
 	@Test
 	void brewedSapphireIsAPlainMaterial() {
-		Item item = ItemBrewedsapphire.block;
+		Item item = ItemBrewedsapphire.item;
 		ItemStack stack = new ItemStack(item, 1);
 		assertSame(CreativeTabs.field_78035_l, item.getCreativeTab());
 		assertEquals(64, item.getItemStackLimit());
@@ -163,12 +163,12 @@ class StecorebeautifulmodTest {
 
 	@Test
 	void smeltingSapphireGivesBrewedSapphire() {
-		ItemStack sapphire = new ItemStack(ItemSaphire.block, 1);
+		ItemStack sapphire = new ItemStack(ItemSaphire.item, 1);
 		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(sapphire);
-		assertSame(ItemBrewedsapphire.block, result.getItem());
+		assertSame(ItemBrewedsapphire.item, result.getItem());
 		assertEquals(1, result.getCount());
 		assertEquals(10f, FurnaceRecipes.instance().getSmeltingExperience(sapphire));
-		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemPelmen.block, 1)));
+		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(ItemPelmen.item, 1)));
 	}
 
 	@Test

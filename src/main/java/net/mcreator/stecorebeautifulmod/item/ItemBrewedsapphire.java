@@ -19,7 +19,7 @@ public class ItemBrewedsapphire extends ElementsStecorebeautifulmod.ModElement {
 	 * registered, so it stays null until then and the path must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:brewedsapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBrewedsapphire(ElementsStecorebeautifulmod instance) {
 		super(instance, 13);
 	}
@@ -36,7 +36,7 @@ public class ItemBrewedsapphire extends ElementsStecorebeautifulmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This runs on the client only and reads the injected field, so it relies on item
 		// registration having happened first. The model name must match the registry path.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:brewedsapphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:brewedsapphire", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -51,11 +51,11 @@ public class ItemBrewedsapphire extends ElementsStecorebeautifulmod.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -23,7 +23,7 @@ public class ItemEnderHoe extends ElementsStecorebeautifulmod.ModElement {
 	 * and model registration gets null.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:enderhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderHoe(ElementsStecorebeautifulmod instance) {
 		super(instance, 72);
 	}
@@ -48,6 +48,6 @@ public class ItemEnderHoe extends ElementsStecorebeautifulmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:enderhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:enderhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemEnderPickaxe extends ElementsStecorebeautifulmod.ModElement {
 	 * setRegistryName("enderpickaxe").
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:enderpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderPickaxe(ElementsStecorebeautifulmod instance) {
 		super(instance, 68);
 	}
@@ -51,6 +51,6 @@ public class ItemEnderPickaxe extends ElementsStecorebeautifulmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:enderpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:enderpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemEnderShovel extends ElementsStecorebeautifulmod.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:endershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEnderShovel(ElementsStecorebeautifulmod instance) {
 		super(instance, 71);
 	}
@@ -51,6 +51,6 @@ public class ItemEnderShovel extends ElementsStecorebeautifulmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:endershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:endershovel", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemGranattoolHoe extends ElementsStecorebeautifulmod.ModElement {
 	 * for registerModels.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:granattoolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGranattoolHoe(ElementsStecorebeautifulmod instance) {
 		super(instance, 88);
 	}
@@ -48,6 +48,6 @@ public class ItemGranattoolHoe extends ElementsStecorebeautifulmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This is client only and depends on the injected field being non-null, which means item
 		// registration must already have run.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:granattoolhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:granattoolhoe", "inventory"));
 	}
 }

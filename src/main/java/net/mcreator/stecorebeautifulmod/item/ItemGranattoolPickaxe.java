@@ -22,7 +22,7 @@ public class ItemGranattoolPickaxe extends ElementsStecorebeautifulmod.ModElemen
 	 * Forge sets this after "granattoolpickaxe" is registered. It is null until then.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:granattoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGranattoolPickaxe(ElementsStecorebeautifulmod instance) {
 		super(instance, 84);
 	}
@@ -50,6 +50,6 @@ public class ItemGranattoolPickaxe extends ElementsStecorebeautifulmod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:granattoolpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:granattoolpickaxe", "inventory"));
 	}
 }

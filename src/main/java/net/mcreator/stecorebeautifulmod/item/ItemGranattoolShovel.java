@@ -23,7 +23,7 @@ public class ItemGranattoolShovel extends ElementsStecorebeautifulmod.ModElement
 	 * happen.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:granattoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGranattoolShovel(ElementsStecorebeautifulmod instance) {
 		super(instance, 87);
 	}
@@ -51,6 +51,6 @@ public class ItemGranattoolShovel extends ElementsStecorebeautifulmod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:granattoolshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:granattoolshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNefrittoolHoe extends ElementsStecorebeautifulmod.ModElement {
 	 * Null until Forge injects the item registered as "nefrittoolhoe".
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:nefrittoolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNefrittoolHoe(ElementsStecorebeautifulmod instance) {
 		super(instance, 112);
 	}
@@ -48,6 +48,6 @@ public class ItemNefrittoolHoe extends ElementsStecorebeautifulmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This requires registration to have filled the field. The model name matches the registry
 		// path.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:nefrittoolhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:nefrittoolhoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNefrittoolPickaxe extends ElementsStecorebeautifulmod.ModElemen
 	 * Injected by Forge when "nefrittoolpickaxe" exists in the registry.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:nefrittoolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNefrittoolPickaxe(ElementsStecorebeautifulmod instance) {
 		super(instance, 108);
 	}
@@ -50,6 +50,6 @@ public class ItemNefrittoolPickaxe extends ElementsStecorebeautifulmod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:nefrittoolpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:nefrittoolpickaxe", "inventory"));
 	}
 }

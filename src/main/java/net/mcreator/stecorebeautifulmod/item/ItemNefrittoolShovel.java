@@ -22,7 +22,7 @@ public class ItemNefrittoolShovel extends ElementsStecorebeautifulmod.ModElement
 	 * Stays null unless the path matches setRegistryName("nefrittoolshovel").
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:nefrittoolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNefrittoolShovel(ElementsStecorebeautifulmod instance) {
 		super(instance, 111);
 	}
@@ -50,6 +50,6 @@ public class ItemNefrittoolShovel extends ElementsStecorebeautifulmod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:nefrittoolshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:nefrittoolshovel", "inventory"));
 	}
 }

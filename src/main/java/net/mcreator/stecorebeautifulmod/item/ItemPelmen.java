@@ -19,7 +19,7 @@ public class ItemPelmen extends ElementsStecorebeautifulmod.ModElement {
 	 * Forge injects the "pelmen" item here after registration. The field is null before that.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:pelmen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPelmen(ElementsStecorebeautifulmod instance) {
 		super(instance, 48);
 	}
@@ -33,7 +33,7 @@ public class ItemPelmen extends ElementsStecorebeautifulmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:pelmen", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:pelmen", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -51,14 +51,14 @@ public class ItemPelmen extends ElementsStecorebeautifulmod.ModElement {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
 		/**
 		 * EAT selects the eating use action rather than drinking or blocking.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStecorebeautifulmod.ModElement.Tag
 public class ItemSaphire extends ElementsStecorebeautifulmod.ModElement {
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSaphire(ElementsStecorebeautifulmod instance) {
 		super(instance, 12);
 	}
@@ -29,6 +29,6 @@ public class ItemSaphire extends ElementsStecorebeautifulmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:saphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:saphire", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemStickforme extends ElementsStecorebeautifulmod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:stickforme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemStickforme(ElementsStecorebeautifulmod instance) {
 		// Sort key among the mod's elements.
 		super(instance, 122);
@@ -37,7 +37,7 @@ public class ItemStickforme extends ElementsStecorebeautifulmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:stickforme", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:stickforme", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -25,7 +25,7 @@ public class ItemTopaztoolsHoe extends ElementsStecorebeautifulmod.ModElement {
 	 * The holder name must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:topaztoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopaztoolsHoe(ElementsStecorebeautifulmod instance) {
 		// Sort key among the mod's elements.
 		super(instance, 54);
@@ -53,6 +53,6 @@ public class ItemTopaztoolsHoe extends ElementsStecorebeautifulmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:topaztoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:topaztoolshoe", "inventory"));
 	}
 }

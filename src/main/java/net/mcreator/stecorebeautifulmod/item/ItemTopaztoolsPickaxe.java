@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStecorebeautifulmod.ModElement.Tag
 public class ItemTopaztoolsPickaxe extends ElementsStecorebeautifulmod.ModElement {
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:topaztoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopaztoolsPickaxe(ElementsStecorebeautifulmod instance) {
 		// Sort key among the mod's elements.
 		super(instance, 50);
@@ -50,11 +50,11 @@ public class ItemTopaztoolsPickaxe extends ElementsStecorebeautifulmod.ModElemen
 	}
 
 	/**
-	 * Client-only; the block field is filled through its holder name.
+	 * Client-only; the item field is filled through its holder name.
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:topaztoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:topaztoolspickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsStecorebeautifulmod.ModElement.Tag
 public class ItemTopaztoolsShovel extends ElementsStecorebeautifulmod.ModElement {
 	@GameRegistry.ObjectHolder("stecorebeautifulmod:topaztoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTopaztoolsShovel(ElementsStecorebeautifulmod instance) {
 		// Sort key among the mod's elements.
 		super(instance, 53);
@@ -54,6 +54,6 @@ public class ItemTopaztoolsShovel extends ElementsStecorebeautifulmod.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stecorebeautifulmod:topaztoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stecorebeautifulmod:topaztoolsshovel", "inventory"));
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeBrewedsaphire extends ElementsStecorebeautifulmod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemSaphire yields one ItemBrewedsapphire; 10F is the experience granted
 		// per smelt, a large value compared with vanilla ore recipes.
-		GameRegistry.addSmelting(new ItemStack(ItemSaphire.block, 1), new ItemStack(ItemBrewedsapphire.block, 1), 10F);
+		GameRegistry.addSmelting(new ItemStack(ItemSaphire.item, 1), new ItemStack(ItemBrewedsapphire.item, 1), 10F);
 	}
 }
